@@ -1,5 +1,7 @@
 package net.mcreator.amber.init;
 
+import net.mcreator.amber.item.Amber1ArmorItem;
+import net.mcreator.amber.item.AmberItem;
 import net.mcreator.amber.item.ChestpainItem;
 import net.mcreator.amber.item.CumItemItem;
 import net.mcreator.amber.item.FOSSILItem;
@@ -50,6 +52,8 @@ public class AmberModItems {
 	public static final RegistryObject<Item> KARMA_POLICE = REGISTRY.register("karma_police", () -> new KarmaPoliceItem());
 	public static final RegistryObject<Item> FR3ND = REGISTRY.register("fr3nd", () -> new Fr3ndItem());
 	public static final RegistryObject<Item> FALL_FROM_THE_SKY_PT_2 = REGISTRY.register("fall_from_the_sky_pt_2", () -> new FallFromTheSkyPt2Item());
+	public static final RegistryObject<Item> AMBER = REGISTRY.register("amber", () -> new AmberItem());
+	public static final RegistryObject<Item> AMBER_1_ARMOR_HELMET = REGISTRY.register("amber_1_armor_helmet", () -> new Amber1ArmorItem.Helmet());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

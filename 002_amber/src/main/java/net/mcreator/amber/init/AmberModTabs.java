@@ -62,9 +62,11 @@ public class AmberModTabs {
 			tabData.m_246326_(AmberModItems.ZARNITE_HELMET_CHESTPLATE.get());
 			tabData.m_246326_(AmberModItems.ZARNITE_HELMET_LEGGINGS.get());
 			tabData.m_246326_(AmberModItems.ZARNITE_HELMET_BOOTS.get());
+			tabData.m_246326_(AmberModItems.AMBER_1_ARMOR_HELMET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(AmberModItems.ZIGGY_SPAWN_EGG.get());
 			tabData.m_246326_(AmberModItems.SMILER_SPAWN_EGG.get());
+			tabData.m_246326_(AmberModItems.AMBER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			tabData.m_246326_(AmberModBlocks.JAW_EXERCISE_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public record AttributeModifier(UUID id, double amount, Operation operation) {
+	public enum Operation {
+		ADDITION
+	}
+}
