@@ -97,8 +97,10 @@ public class ForgeClient {
 		bus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
-		for (Field tab : CreativeModeTabs.class.getFields())
-			vanillaTabs.put((ResourceLocation) tab.get(null), bus.post(new BuildCreativeModeTabContentsEvent((ResourceLocation) tab.get(null))).items);
+		for (Field field : CreativeModeTabs.class.getFields()) {
+			ResourceLocation tab = (ResourceLocation) field.get(null);
+			vanillaTabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
+		}
 	}
 
 	public static String ids(List<Item> items) {
