@@ -30,11 +30,11 @@ public abstract class Amber1ArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50141_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50141_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,8 +45,8 @@ public class ZarniteShovelItem extends ShovelItem {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		ZarniteShovelRightclickedProcedure.execute(context.m_43725_(), (int) context.m_8083_().m_123341_(),
-				(int) context.m_8083_().m_123342_(), (int) context.m_8083_().m_123343_(), context.m_43723_());
+		ZarniteShovelRightclickedProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(),
+				context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 }
