@@ -39,7 +39,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ForgeClient;
 
-// Each job of the mod, loaded through the start as the game loads it.
+// What the mod does, loaded through the start as the game loads it.
 public class AmberModTest {
 	public static ForgeClient game;
 

@@ -13,7 +13,7 @@ public class MacaroniItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0.2F;
 	}
 }
